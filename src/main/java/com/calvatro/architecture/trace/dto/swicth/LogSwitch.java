@@ -83,10 +83,10 @@ public class LogSwitch implements Serializable{
 
         if(rootDisable){
             rootDisable = false;
-            this.recordSwitch = true;
+            this.recordSwitch = false;
         }else{
             rootDisable = true;
-            this.recordSwitch = false;
+            this.recordSwitch = true;
         }
     }
     public boolean isRecordSwitch() {
