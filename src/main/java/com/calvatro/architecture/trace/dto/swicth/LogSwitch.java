@@ -82,10 +82,8 @@ public class LogSwitch implements Serializable{
     public void disableRecordLog(boolean rootDisable) {
 
         if(rootDisable){
-            rootDisable = false;
             this.recordSwitch = false;
         }else{
-            rootDisable = true;
             this.recordSwitch = true;
         }
     }
