@@ -1,3 +1,4 @@
+import com.calvatro.architecture.trace.constant.TraceConstant;
 import com.calvatro.architecture.trace.dto.swicth.LogSwitch;
 import com.calvatro.architecture.trace.dto.swicth.LogSwitchPO;
 
@@ -11,7 +12,7 @@ public class SwitchExample {
     public static void main(String[] args) {
         LogSwitchPO po = new LogSwitchPO();
         po.setRootSwitch(new LogSwitch(true));
-        po.setDefaultSwitch(new LogSwitch(true, true, 500));
+        po.setDefaultSwitch(new LogSwitch(true, true, TraceConstant.DEFAULT_MAX_PARAM_LENGTH));
         po.getPoolSwitch().put("order", new LogSwitch(true, false, 100));
         po.getPoolSwitch().put("stock", new LogSwitch(false));
 

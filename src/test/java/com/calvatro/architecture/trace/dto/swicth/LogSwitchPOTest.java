@@ -9,12 +9,14 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
+import com.calvatro.architecture.trace.constant.TraceConstant;
+
 public class LogSwitchPOTest {
 
     private static LogSwitchPO sample() {
         LogSwitchPO po = new LogSwitchPO();
         po.setRootSwitch(new LogSwitch(true));
-        po.setDefaultSwitch(new LogSwitch(true, true, 500));
+        po.setDefaultSwitch(new LogSwitch(true, true, TraceConstant.DEFAULT_MAX_PARAM_LENGTH));
         po.getPoolSwitch().put("order", new LogSwitch(true, false, 100));
         po.getPoolSwitch().put("库存", new LogSwitch(false));
         return po;
